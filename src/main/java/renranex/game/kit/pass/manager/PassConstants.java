@@ -23,7 +23,7 @@ public class PassConstants {
     /**
      * 该设备无法过检，已被其他App绑定。
      */
-    public static final int PASS_CODE_ERROR_DEVICEBUSY = 1003;
+    public static final int PASS_CODE_ERROR_DEVICEBUSY = 10003;
 
     /**
      * 10004，应用的后台没有启动该AppType
